@@ -5,7 +5,7 @@ final class RoundFunction2 implements BlockTransform {
     final CipherState state;
 
     /**
-     * Keeps the given CipherState reference rather than a copy, so every apply call changes that
+     * Keeps the given CipherState reference rather than a copy, so every process call changes that
      * object and anything else holding it sees the result.
      */
     RoundFunction2(CipherState state) {
@@ -18,7 +18,7 @@ final class RoundFunction2 implements BlockTransform {
      * output set to null gets no special handling, because neither array is touched.
      */
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // s118 holds a scratch value here that is used once on the next line. Line 16 then reuses
         // s118 for an unrelated value, so the two lines cannot be moved apart.
         state.s118 = state.s29 & ~state.s45;
