@@ -79,8 +79,8 @@ final class RoundFunction2 implements BlockTransform {
         state.s57 = state.s132 ^ state.s57;
         state.s132 = state.s57 & state.s41;
         state.s147 = state.s132 ^ state.s147;
-        // OR-ing s3 into the intermediate and then XOR-ing s57 gives s57 where s3 is 0 and ~s57
-        // where s3 is 1. This holds for any value of the s41 term.
+        // OR-ing s3 into the intermediate and then XOR-ing s57 gives ~s57 where s3 is 1. Where s3
+        // is 0 the result is s57 ^ s147, so there it still depends on the s41 term.
         state.s147 = state.s147 | state.s3;
         state.s147 = state.s57 ^ state.s147;
         state.s117 = state.s33 & state.s132;

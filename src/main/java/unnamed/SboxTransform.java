@@ -602,8 +602,7 @@ final class SboxTransform implements BlockTransform {
     state.t118 = state.t118 | state.t59;
     state.t118 = state.t75 ^ state.t118;
     state.t52 = state.t118 ^ state.t52;
-    // t118 = t52 ^ (t36 & ~(t28 | t52)) waits until the end of the group, where it is ORed with
-    // t60 and feeds t5.
+    // t118 = t52 ^ (t36 & ~(t28 | t52)) is XORed into t102, which is ORed with t60 and feeds t3.
     state.t118 = state.t28 | state.t52;
     state.t118 = state.t36 & ~state.t118;
     state.t118 = state.t52 ^ state.t118;
